@@ -1,6 +1,6 @@
 package h.f.a.a;
 
-import g.a.v.f_2;
+import g.a.v.Product;
 
 public class Billing {
     // Placeholder; the real key bytes are supplied at build time
@@ -11,19 +11,19 @@ public class Billing {
      * premiumValues and premiumNames both walk this array by index, so entry i of one belongs with
      * entry i of the other. Keep all four entries together when reordering.
      */
-    private static final f_2[] premiumProducts = {
-            new f_2("premiumrequest.1", 10),
-            new f_2("premiumrequest.2", 20),
-            new f_2("premiumrequest.3", 50),
-            new f_2("premiumrequest.4", 120)
+    private static final Product[] premiumProducts = {
+            new Product("premiumrequest.1", 10),
+            new Product("premiumrequest.2", 20),
+            new Product("premiumrequest.3", 50),
+            new Product("premiumrequest.4", 120)
     };
 
-    private static final f_2[] products = {
-            new f_2("motivationalclap"),
-            new f_2("goodfaith"),
-            new f_2("ourattention"),
-            new f_2("gymsubscription"),
-            new f_2("magicalmoments"),
+    private static final Product[] products = {
+            new Product("motivationalclap"),
+            new Product("goodfaith"),
+            new Product("ourattention"),
+            new Product("gymsubscription"),
+            new Product("magicalmoments"),
     };
 
     public static boolean isEnabled() {
@@ -35,19 +35,19 @@ public class Billing {
      */
     public static String[] nonPremiumNames() {
         String[] strings = new String[products.length];
-        for (int i = 0; i < products.length; i++) strings[i] = products[i].c();
+        for (int i = 0; i < products.length; i++) strings[i] = products[i].getProductId();
         return strings;
     }
 
     public static int[] premiumValues() {
         int[] ints = new int[premiumProducts.length];
-        for (int i = 0; i < premiumProducts.length; i++) ints[i] = premiumProducts[i].b();
+        for (int i = 0; i < premiumProducts.length; i++) ints[i] = premiumProducts[i].getValue();
         return ints;
     }
 
     public static String[] premiumNames() {
         String[] strings = new String[premiumProducts.length];
-        for (int i = 0; i < premiumProducts.length; i++) strings[i] = premiumProducts[i].c();
+        for (int i = 0; i < premiumProducts.length; i++) strings[i] = premiumProducts[i].getProductId();
         return strings;
     }
 
