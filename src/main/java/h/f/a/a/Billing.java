@@ -34,21 +34,21 @@ public class Billing {
      * Builds a new array on every call, so a caller can change it without touching products.
      */
     public static String[] nonPremiumNames() {
-        String[] strings = new String[products.length];
-        for (int i = 0; i < products.length; i++) strings[i] = products[i].getProductId();
-        return strings;
+        String[] names = new String[products.length];
+        for (int i = 0; i < products.length; i++) names[i] = products[i].getProductId();
+        return names;
     }
 
     public static int[] premiumValues() {
-        int[] ints = new int[premiumProducts.length];
-        for (int i = 0; i < premiumProducts.length; i++) ints[i] = premiumProducts[i].getValue();
-        return ints;
+        int[] values = new int[premiumProducts.length];
+        for (int i = 0; i < premiumProducts.length; i++) values[i] = premiumProducts[i].getValue();
+        return values;
     }
 
     public static String[] premiumNames() {
-        String[] strings = new String[premiumProducts.length];
-        for (int i = 0; i < premiumProducts.length; i++) strings[i] = premiumProducts[i].getProductId();
-        return strings;
+        String[] names = new String[premiumProducts.length];
+        for (int i = 0; i < premiumProducts.length; i++) names[i] = premiumProducts[i].getProductId();
+        return names;
     }
 
     /**
